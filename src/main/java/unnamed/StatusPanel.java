@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Panel showing the current status values, with a gauge to adjust the cost value.
+ */
+public final class StatusPanel extends Screen {
+	
+	
+	public TextLabel titleLabel;
+	public TextLabel statsLabel;
+	public Gauge gauge;
+	public Button prevButton;
+	public Button nextButton;
+	
+
+
+	public StatusPanel() {
+		setTitle(LocalizedStrings.getString(119));
+		
+		titleLabel = new TextLabel(LocalizedStrings.getString(130));
+		gauge = new Gauge(AnimalTycoonCanvas.sprite2(AnimalTycoonCanvas.plusMinusIconsSprite), 1, 0, 
+								AnimalTycoonCanvas.sprite2(AnimalTycoonCanvas.menuIconHighlight), 1, 20, (int) Zoo.instance.mapJungle3Image, "$", null);
+		// The gauge's change notice is addressed to this panel as message 121, so handleEvent sees
+		// it before anything reaches the zoo.
+		gauge.changeMessage = new Message((short) 53, 
+								new Object[] { this, new Message((short) 121)});
+		statsLabel = new TextLabel("");
+		statsLabel.anchor = 20;
+		prevButton = new Button(10, AnimalTycoonCanvas.pixels(9) * 2, Zoo.instance.rhinocerosSprite);
+		nextButton = new Button(10, AnimalTycoonCanvas.pixels(9) * 2, Zoo.instance.camelSprite);
+		
+		
+		add(titleLabel);
+		add(gauge);
+		add(new Spacer(AnimalTycoonCanvas.pixels(9) / 2));
+		add(statsLabel);
+		add(new Spacer(AnimalTycoonCanvas.pixels(9) / 2));
+		add(new TextLabel(LocalizedStrings.getString(164)));
+		add(prevButton);
+		add(new Spacer(AnimalTycoonCanvas.pixels(9) / 2));
+		add(new TextLabel(LocalizedStrings.getString(165)));
+		add(nextButton);
+		add(new Spacer(AnimalTycoonCanvas.pixels(9) / 2));
+		add(new TextLabel(LocalizedStrings.getString(166)));
+		add(new TextLabel(Zoo.instance.plantAnimalSprite.getName()));
+		
+		
+		// Fill the stats label before the panel is first shown.
+		updateStats();
+
+	}
+	
+	
+
+
+	public final void refresh() {
+		// Update the label text first so the base refresh works with current values.
+		updateStats();
+		super.refresh();
+	}
+
+
+
+	// forwards to the selected child if it is visible and overlaps this panel
+	public final void selectPrevious() {
+		Component     selected;
+		
+		// selectedIndex must be a valid index into children, or elementAt throws.
+		if (((selected = (Component) children.elementAt(selectedIndex)).visible) &&
+					Geometry.intersects(x, y, width, height, 
+							selected.x, selected.y, selected.width, selected.height)) {
+			selected.selectPrevious();
+		}
+	}
+
+
+
+	// forwards to the selected child if it is visible and overlaps this panel
+	public final void selectNext() {
+		Component     selected;
+		
+		if (((selected = (Component) children.elementAt(selectedIndex)).visible) &&
+					Geometry.intersects(x, y, width, height,
+							selected.x, selected.y, selected.width, selected.height)) {
+			selected.selectNext();
+		}
+	}
+
+
+
+	public final void back() {
+
+		AnimalTycoonCanvas.postMessage(new Message((short) 53, 
+				new Object[] { Zoo.instance, new Message((short) 120)}));
+
+	}
+	
+	
+	//===================================================================================================
+	// Implementation
+	
+	// updates the labels of the status panel
+	private void updateStats() {
+		String  text;
+
+		// Re-sync the gauge from the zoo value, truncated to int, so changes made elsewhere show
+		// here.
+		gauge.setValue((int) Zoo.instance.mapJungle3Image);
+		
+		// Values are truncated to int, so a sealSprite of 0.456 shows as "45%". A giraffeSprite
+		// that truncates to 0 shows "-" rather than "$0".
+		text = LocalizedStrings.getString(167).concat(": ")
+					.concat(String.valueOf((int) (Zoo.instance.sealSprite * 100.0F)))
+					.concat("%\n")
+					.concat(LocalizedStrings.getString(168)).concat(": ")
+					.concat(String.valueOf(Zoo.instance.lionSprite))
+					.concat("\n")
+					.concat(LocalizedStrings.getString(169)).concat(": $")
+					.concat(String.valueOf((int) Zoo.instance.elephantSprite))
+					.concat("\n")
+					.concat(LocalizedStrings.getString(170)).concat(": $")
+					.concat(((int) Zoo.instance.giraffeSprite != 0) ? String.valueOf((int) Zoo.instance.giraffeSprite) : "-");
+					
+
+					
+		statsLabel.setText(text);
+	}
+
+
+
+	
+	public final void handleEvent(Message msg) {
+		switch (msg.type) {
+		case 121 :
+			// Forward the gauge's current value, boxed, to Zoo.instance inside a type 53 wrapper.
+			// Other types fall through to the base screen.
+			AnimalTycoonCanvas.postMessage(new Message((short) 53, 
+					new Object[] { Zoo.instance, new Message((short) 121, 
+									new Integer(gauge.value))}));
+			break;
+		default :
+			super.handleEvent(msg);
+			break;
+		}
+	}
+
+
+
+	
+	public final void dispose() {
+		super.dispose();
+		
+		titleLabel = null;
+	}
+
+
+
+}
