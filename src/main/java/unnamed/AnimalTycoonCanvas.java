@@ -21,7 +21,7 @@ import javax.microedition.rms.RecordStore;
 public final class AnimalTycoonCanvas
 extends GameCanvas
 implements Runnable {
-	public static byte gameSpeed = 0;
+	public static byte gameLanguage = 0;
 	public static short moreGamesImageBase;
 	public static short borderSprite;
 	public static short borderSpriteAlt;
@@ -739,8 +739,8 @@ implements Runnable {
 						stage.layout();
 						break;
 					case 31:
-						// The speed arrives as a Byte and is saved at once.
-						gameSpeed = ((Byte)message.data).byteValue();
+						// The language arrives as a Byte and is saved at once.
+						gameLanguage = ((Byte)message.data).byteValue();
 						this.saveSettings();
 						break;
 					// Music track 0 restarts only if it is not already playing, so returning to
@@ -762,7 +762,7 @@ implements Runnable {
 						stage.clear();
 						AnimalTycoonCanvas.releaseAll();
 						this.stopRepeatTimers();
-						stage.show( new DialogScreen( LocalizedStrings.get( 1 ), new Message( (short)34 ), new Message( (short)32 ) ) );
+						stage.show( new DialogScreen( LocalizedStrings.getString( 1 ), new Message( (short)34 ), new Message( (short)32 ) ) );
 						stage.layout();
 						break;
 					case 34:
@@ -835,8 +835,8 @@ implements Runnable {
 						stage.clear();
 						AnimalTycoonCanvas.releaseAll();
 						this.stopRepeatTimers();
-						String address = LocalizedStrings.replace( (String)entry[0], "http://", "" );
-						stage.show( new DialogScreen( LocalizedStrings.get( 286 ).concat( " " ).concat( address ), new Message( (short)38 ), new Message( (short)38 ) ) );
+						String address = LocalizedStrings.replaceFirst( (String)entry[0], "http://", "" );
+						stage.show( new DialogScreen( LocalizedStrings.getString( 286 ).concat( " " ).concat( address ), new Message( (short)38 ), new Message( (short)38 ) ) );
 						stage.layout();
 						break;
 					}
@@ -1014,7 +1014,7 @@ implements Runnable {
 						Object[] data = (Object[])message.data;
 						Component target;
 						if ((target = (Component)data[0]) != null) {
-							target.handleMessage( (Message)data[1] );
+							target.handleEvent( (Message)data[1] );
 						}
 						break;
 					}
@@ -1403,7 +1403,7 @@ implements Runnable {
 	}
 
 	/**
-	 * Settings layout, shared with saveSettings: a byte for game speed, a boolean for music, then
+	 * Settings layout, shared with saveSettings: a byte for the game language, a boolean for music, then
 	 * an int for volume. Returns false if the store is missing or shorter than that. Case 62 then
 	 * sends the player to the first-start screen. Fields read before a failure keep their new
 	 * values.
@@ -1412,7 +1412,7 @@ implements Runnable {
 		boolean bl = false;
 		DataInputStream dataInputStream = AnimalTycoonCanvas.openRecord( "at2conf" );
 		try {
-			gameSpeed = dataInputStream.readByte();
+			gameLanguage = dataInputStream.readByte();
 			this.musicEnabled = dataInputStream.readBoolean();
 			this.soundManager.setVolume( dataInputStream.readInt() );
 			bl = true;
@@ -1434,7 +1434,7 @@ implements Runnable {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		DataOutputStream dataOutputStream = new DataOutputStream( byteArrayOutputStream );
 		try {
-			dataOutputStream.writeByte( gameSpeed );
+			dataOutputStream.writeByte( gameLanguage );
 			dataOutputStream.writeBoolean( this.musicEnabled );
 			dataOutputStream.writeInt( this.soundManager.volume );
 		}

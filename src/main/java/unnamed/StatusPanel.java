@@ -18,8 +18,8 @@ public final class StatusPanel extends Screen {
 		setTitle(LocalizedStrings.getString(119));
 		
 		titleLabel = new TextLabel(LocalizedStrings.getString(130));
-		gauge = new Gauge(AnimalTycoonCanvas.sprite2(AnimalTycoonCanvas.plusMinusIconsSprite), 1, 0, 
-								AnimalTycoonCanvas.sprite2(AnimalTycoonCanvas.menuIconHighlight), 1, 20, (int) Zoo.instance.mapJungle3Image, "$", null);
+		gauge = new Gauge(AnimalTycoonCanvas.getSprite(AnimalTycoonCanvas.plusMinusIconsSprite), 1, 0, 
+								AnimalTycoonCanvas.getSprite(AnimalTycoonCanvas.menuIconHighlight), 1, 20, (int) Zoo.instance.mapJungle3Image, "$", null);
 		// The gauge's change notice is addressed to this panel as message 121, so handleEvent sees
 		// it before anything reaches the zoo.
 		gauge.changeMessage = new Message((short) 53, 
@@ -130,7 +130,7 @@ public final class StatusPanel extends Screen {
 
 	
 	public final void handleEvent(Message msg) {
-		switch (msg.type) {
+		switch (msg.id) {
 		case 121 :
 			// Forward the gauge's current value, boxed, to Zoo.instance inside a type 53 wrapper.
 			// Other types fall through to the base screen.
