@@ -54,9 +54,10 @@ public final class Phone {
 
 	/** Waits for a screen of that type other than the one shown now, unless one shows already and is new. */
 	public static <T> T next(Class<T> type, Object previous) throws Exception {
-		waitFor( () -> type.isInstance( top() ) && top() != previous );
+		Object[] shown = new Object[1];
+		waitFor( () -> type.isInstance( shown[0] = top() ) && shown[0] != previous );
 		settle();
-		return type.cast( top() );
+		return type.cast( shown[0] );
 	}
 
 	public static void post(int id, Object data) {
