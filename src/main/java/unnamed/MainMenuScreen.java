@@ -47,10 +47,6 @@ public final class MainMenuScreen extends Screen {
 		add( new TextLabel( LocalizedStrings.getString( text ), new Message( (short)53, new Object[]{this, inner} ) ) );
 	}
 
-	private static String store(UserProfile profile, byte slot) {
-		return "s_" + profile.id + "_" + slot;
-	}
-
 	public void handleEvent(Message message) {
 		switch (message.id) {
 		case 3: {
@@ -88,7 +84,7 @@ public final class MainMenuScreen extends Screen {
 		// a game mode was chosen: a slot that holds a saved game asks first
 		case 159: {
 			Message start = new Message( (short)152, message.data );
-			if (AnimalTycoonCanvas.recordExists( store( profile, ((Byte)message.data).byteValue() ) )) {
+			if (AnimalTycoonCanvas.recordExists( Zoo.store( profile, ((Byte)message.data).byteValue() ) )) {
 				AnimalTycoonCanvas.stage.show( new DialogScreen( LocalizedStrings.getString( 152 ), new Message( (short)53, new Object[]{this, start} ), new Message( (short)32 ) ) );
 			} else {
 				handleEvent( start );
@@ -98,7 +94,7 @@ public final class MainMenuScreen extends Screen {
 		// a new game in that slot: its old save goes
 		case 152: {
 			byte slot = ((Byte)message.data).byteValue();
-			AnimalTycoonCanvas.deleteRecord( store( profile, slot ) );
+			AnimalTycoonCanvas.deleteRecord( Zoo.store( profile, slot ) );
 			AnimalTycoonCanvas.postMessage( new Message( (short)48, new Object[]{profile, new UserState( slot )} ) );
 			return;
 		}

@@ -8,11 +8,7 @@ import javax.microedition.lcdui.Graphics;
  * Holds the screens that are shown, the newest on top. The seven targets are the components that
  * the canvas hands each key to; they all point at the top screen.
  */
-public final class Stage {
-	public int x;
-	public int y;
-	public int width;
-	public int height;
+public final class Stage extends Component {
 	public Vector screens = new Vector( 4 );
 	public Component fireTarget;
 	public Component upTarget;
@@ -25,13 +21,6 @@ public final class Stage {
 	public boolean needsFlush;
 	public boolean invalid;
 	public boolean paused;
-
-	public void setBounds(int x, int y, int width, int height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-	}
 
 	/** Gives every screen the stage's bounds and lays its children out again. */
 	public void layout() {

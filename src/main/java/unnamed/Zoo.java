@@ -52,7 +52,12 @@ public final class Zoo extends Component {
 	}
 
 	public String store() {
-		return "s_" + profile.id + "_" + plantAnimalSprite.slot;
+		return store( profile, plantAnimalSprite.slot );
+	}
+
+	/** The record store that holds the player's game in that slot. */
+	public static String store(UserProfile profile, byte slot) {
+		return "s_" + profile.id + "_" + slot;
 	}
 
 	public void setFee(int fee) {

@@ -64,9 +64,12 @@ public final class Phone {
 		AnimalTycoonCanvas.postMessage( new Message( (short)id, data ) );
 	}
 
+	/** A quick press: no frame passes between the press and the release, so it never repeats. */
 	public static void press(int code) {
-		canvas.keyPressed( code );
-		canvas.keyReleased( code );
+		synchronized (AnimalTycoonCanvas.messageQueue) {
+			canvas.keyPressed( code );
+			canvas.keyReleased( code );
+		}
 	}
 
 	public static void key(int gameAction) {
