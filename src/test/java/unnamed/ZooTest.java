@@ -20,9 +20,9 @@ public class ZooTest {
 		Zoo zoo = game( "Fay", "Der Anfang" ).zoo;
 		assertSame( Zoo.instance, zoo );
 		waitFor( () -> zoo.lionSprite >= 2 );
-		assertEquals( zoo.lionSprite * 1F, zoo.elephantSprite, 1F );
 		canvas.hideNotify();
 		settle();
+		assertEquals( "each visitor paid $1", zoo.lionSprite * 1F, zoo.elephantSprite, 0F );
 		int time = zoo.time;
 		Thread.sleep( 200 );
 		assertEquals( time, zoo.time );
@@ -80,8 +80,8 @@ public class ZooTest {
 		assertSame( game, AnimalTycoonCanvas.stage.screens.elementAt( 0 ) );
 		canvas.keyPressed( -7 );
 		next( GameScreen.class, menu );
-		int visitors = game.zoo.lionSprite;
-		waitFor( () -> game.zoo.lionSprite > visitors );
+		int time = game.zoo.time;
+		waitFor( () -> game.zoo.time != time );
 	}
 
 	@Test
