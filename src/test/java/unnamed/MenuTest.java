@@ -15,9 +15,7 @@ import org.junit.Test;
 public class MenuTest {
 	@Test
 	public void optionsAskAboutSoundAndLanguageAgain() throws Exception {
-		MainMenuScreen menu = mainMenu();
-		choose( menu, "Optionen" );
-		settle();
+		MainMenuScreen menu = page( "Optionen" );
 		assertEquals( "Звук\nSprache\nLautstärke\n", text( menu ) );
 		choose( menu, "Звук" );
 		StartScreen question = next( StartScreen.class, menu );
@@ -25,9 +23,7 @@ public class MenuTest {
 		next( SplashScreen.class, question );
 		assertTrue( canvas.musicEnabled );
 
-		menu = mainMenu();
-		choose( menu, "Optionen" );
-		settle();
+		menu = page( "Optionen" );
 		choose( menu, "Sprache" );
 		next( FirstStartScreen.class, menu );
 	}
@@ -62,9 +58,7 @@ public class MenuTest {
 
 	@Test
 	public void theGaugeStopsAtItsBoundsAndPostsOnlyWhenItMoved() throws Exception {
-		MainMenuScreen menu = mainMenu();
-		choose( menu, "Optionen" );
-		settle();
+		MainMenuScreen menu = page( "Optionen" );
 		Gauge gauge = menu.volumeGauge;
 		gauge.setValue( 150 );
 		assertEquals( 100, gauge.value );
@@ -86,9 +80,7 @@ public class MenuTest {
 
 	@Test
 	public void helpAndAboutShowTheirTextsAndReturnToTheMenu() throws Exception {
-		MainMenuScreen menu = mainMenu();
-		choose( menu, "Hilfe" );
-		settle();
+		MainMenuScreen menu = page( "Hilfe" );
 		choose( menu, "Steuerung" );
 		TextScreen text = next( TextScreen.class, menu );
 		assertEquals( LocalizedStrings.getString( 26 ) + "\n", text( text ) );

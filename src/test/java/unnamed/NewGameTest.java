@@ -25,9 +25,7 @@ public class NewGameTest {
 	}
 
 	static MainMenuScreen modes(String name) throws Exception {
-		MainMenuScreen menu = mainMenu();
-		choose( menu, "Neues Spiel" );
-		settle();
+		MainMenuScreen menu = page( "Neues Spiel" );
 		enterName( menu, name );
 		assertEquals( 158, menu.page );
 		return menu;
@@ -44,9 +42,7 @@ public class NewGameTest {
 
 	@Test
 	public void theNameIsTypedInThePhonesTextBoxAndAnEmptyOneIsRefused() throws Exception {
-		MainMenuScreen menu = mainMenu();
-		choose( menu, "Neues Spiel" );
-		settle();
+		MainMenuScreen menu = page( "Neues Spiel" );
 		assertEquals( "Bitte Namen eingeben\n", text( menu ) );
 		key( Canvas.FIRE );
 		waitFor( () -> current() instanceof TextInputBox );
@@ -121,9 +117,7 @@ public class NewGameTest {
 		GameScreen game = play( modes( "Emil" ), "Reich und berühmt" );
 		post( 53, new Object[]{game.zoo, new Message( (short)121, new Integer( 7 ) )} );
 		post( 53, new Object[]{game.zoo, new Message( (short)122 )} );
-		MainMenuScreen menu = mainMenu();
-		choose( menu, "Fortfahren" );
-		settle();
+		MainMenuScreen menu = page( "Fortfahren" );
 		assertEquals( 3, menu.page );
 		choose( menu, "Emil: Reich und berühmt" );
 		LoadingScreen loading = next( LoadingScreen.class, menu );

@@ -148,6 +148,14 @@ public final class Phone {
 		return next( MainMenuScreen.class, shown );
 	}
 
+	/** The main menu's page that the entry with that text opens. */
+	public static MainMenuScreen page(String entry) throws Exception {
+		MainMenuScreen menu = mainMenu();
+		choose( menu, entry );
+		settle();
+		return menu;
+	}
+
 	public static Object current() {
 		return Display.getDisplay( AnimalTycoonCanvas.midlet ).getCurrent();
 	}

@@ -160,7 +160,7 @@ public class ZooTest {
 
 		// yes saves, then the menu
 		canvas.showNotify();
-		GameScreen again = NewGameTest.play( mainMenuContinue(), "Kim: Endlosspiel" );
+		GameScreen again = NewGameTest.play( page( "Fortfahren" ), "Kim: Endlosspiel" );
 		again.zoo.setFee( 6 );
 		canvas.keyPressed( -7 );
 		menu = next( Screen.class, again );
@@ -169,12 +169,5 @@ public class ZooTest {
 		key( Canvas.FIRE );
 		next( MainMenuScreen.class, ask );
 		assertEquals( 6F, AnimalTycoonCanvas.openRecord( zoo.store() ).readFloat(), 0F );
-	}
-
-	static MainMenuScreen mainMenuContinue() throws Exception {
-		MainMenuScreen menu = mainMenu();
-		choose( menu, "Fortfahren" );
-		settle();
-		return menu;
 	}
 }
