@@ -1167,7 +1167,8 @@ implements Runnable {
 
 	/**
 	 * Users record layout, shared with saveUsers: a short count, then for each user a UTF name, a
-	 * short id and an int score. With no store the list starts empty.
+	 * short id and an int score. With no store the list starts empty; a store that ends early or
+	 * cannot be read keeps the users read before that.
 	 */
 	private static void loadUsers () {
 		userList = new Vector();
@@ -1184,9 +1185,7 @@ implements Runnable {
 						userList.addElement( userProfile );
 					}
 				}
-				catch (Exception e) {
-					userList = null;
-				}
+				catch (Exception e) {}
 			}
 			finally {
 				try {
@@ -1457,12 +1456,18 @@ implements Runnable {
 	 */
 	public static void writeRecord (String string, byte[] data) {
 		AnimalTycoonCanvas.deleteRecord( string );
+		RecordStore recordStore = null;
 		try {
-			RecordStore recordStore = RecordStore.openRecordStore( string, true );
+			recordStore = RecordStore.openRecordStore( string, true );
 			recordStore.addRecord( data, 0, data.length );
-			recordStore.closeRecordStore();
 		}
 		catch (Exception e) {}
+		finally {
+			try {
+				recordStore.closeRecordStore();
+			}
+			catch (Exception e) {}
+		}
 	}
 
 	public static void deleteRecord (String string) {
@@ -1478,14 +1483,20 @@ implements Runnable {
 	 */
 	public static DataInputStream openRecord (String string) {
 		DataInputStream dataInputStream = null;
+		RecordStore recordStore = null;
 		try {
-			RecordStore recordStore = RecordStore.openRecordStore( string, false );
+			recordStore = RecordStore.openRecordStore( string, false );
 			byte[] data = recordStore.getRecord( 1 );
 			dataInputStream = new DataInputStream( new ByteArrayInputStream( data ) );
-			recordStore.closeRecordStore();
 		}
 		catch (Exception e) {
 			dataInputStream = null;
+		}
+		finally {
+			try {
+				recordStore.closeRecordStore();
+			}
+			catch (Exception e) {}
 		}
 		return dataInputStream;
 	}

@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 import static unnamed.Phone.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 
 import javax.microedition.lcdui.Canvas;
 
@@ -81,6 +83,24 @@ public class NewGameTest {
 			found |= name.equals( "Ben" ) && id == ann + 1;
 		}
 		assertTrue( "Ben is kept in at2users", found );
+	}
+
+	@Test
+	public void aTruncatedUsersStoreKeepsTheUsersBeforeItsEndAndNewNamesStillWork() throws Exception {
+		page( "Neues Spiel" );
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream( bytes );
+		out.writeShort( 2 );
+		out.writeUTF( "Gus" );
+		out.writeShort( 40 );
+		out.writeInt( 0 );
+		AnimalTycoonCanvas.writeRecord( "at2users", bytes.toByteArray() );
+		// The next start reads the store again.
+		java.lang.reflect.Method loadUsers = AnimalTycoonCanvas.class.getDeclaredMethod( "loadUsers" );
+		loadUsers.setAccessible( true );
+		loadUsers.invoke( null );
+		assertEquals( 41, modes( "Hal" ).profile.id );
+		assertTrue( text( modes( "Gus" ) ).startsWith( "Willkommen zurück, Gus!\n" ) );
 	}
 
 	@Test
