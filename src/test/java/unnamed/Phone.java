@@ -48,8 +48,14 @@ public final class Phone {
 		Thread.sleep( 60 );
 	}
 
+	/** Read under the queue's lock, as the game thread changes the screens only while it holds it. */
 	public static Screen top() {
-		return AnimalTycoonCanvas.stage == null ? null : AnimalTycoonCanvas.stage.top();
+		if (AnimalTycoonCanvas.stage == null) {
+			return null;
+		}
+		synchronized (AnimalTycoonCanvas.messageQueue) {
+			return AnimalTycoonCanvas.stage.top();
+		}
 	}
 
 	/** Waits for a screen of that type other than the one shown now, unless one shows already and is new. */
