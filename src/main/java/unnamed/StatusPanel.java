@@ -6,43 +6,43 @@ package unnamed;
 public final class StatusPanel extends Screen {
 	
 	
-	public TextLabel titleLabel;
+	public TextLabel feeLabel;
 	public TextLabel statsLabel;
 	public Gauge gauge;
-	public Button prevButton;
-	public Button nextButton;
+	public Button visitorChart;
+	public Button incomeChart;
 	
 
 
 	public StatusPanel() {
 		setTitle(LocalizedStrings.getString(119));
 		
-		titleLabel = new TextLabel(LocalizedStrings.getString(130));
+		feeLabel = new TextLabel(LocalizedStrings.getString(130));
 		gauge = new Gauge(AnimalTycoonCanvas.getSprite(AnimalTycoonCanvas.plusMinusIconsSprite), 1, 0, 
-								AnimalTycoonCanvas.getSprite(AnimalTycoonCanvas.menuIconHighlight), 1, 20, (int) Zoo.instance.mapJungle3Image, "$", null);
+								AnimalTycoonCanvas.getSprite(AnimalTycoonCanvas.menuIconHighlight), 1, 20, (int) Zoo.instance.entranceFee, "$", null);
 		// The gauge's change notice is addressed to this panel as message 121, so handleEvent sees
 		// it before anything reaches the zoo.
 		gauge.changeMessage = new Message((short) 53, 
 								new Object[] { this, new Message((short) 121)});
 		statsLabel = new TextLabel("");
 		statsLabel.anchor = 20;
-		prevButton = new Button(10, AnimalTycoonCanvas.pixels(9) * 2, Zoo.instance.rhinocerosSprite);
-		nextButton = new Button(10, AnimalTycoonCanvas.pixels(9) * 2, Zoo.instance.camelSprite);
+		visitorChart = new Button(10, AnimalTycoonCanvas.pixels(9) * 2, Zoo.instance.visitorHistory);
+		incomeChart = new Button(10, AnimalTycoonCanvas.pixels(9) * 2, Zoo.instance.incomeHistory);
 		
 		
-		add(titleLabel);
+		add(feeLabel);
 		add(gauge);
 		add(new Spacer(AnimalTycoonCanvas.pixels(9) / 2));
 		add(statsLabel);
 		add(new Spacer(AnimalTycoonCanvas.pixels(9) / 2));
 		add(new TextLabel(LocalizedStrings.getString(164)));
-		add(prevButton);
+		add(visitorChart);
 		add(new Spacer(AnimalTycoonCanvas.pixels(9) / 2));
 		add(new TextLabel(LocalizedStrings.getString(165)));
-		add(nextButton);
+		add(incomeChart);
 		add(new Spacer(AnimalTycoonCanvas.pixels(9) / 2));
 		add(new TextLabel(LocalizedStrings.getString(166)));
-		add(new TextLabel(Zoo.instance.plantAnimalSprite.getName()));
+		add(new TextLabel(Zoo.instance.mission.getName()));
 		
 		
 		// Fill the stats label before the panel is first shown.
@@ -103,23 +103,23 @@ public final class StatusPanel extends Screen {
 	private void updateStats() {
 		String  text;
 
-		// Re-sync the gauge from the zoo value, truncated to int, so changes made elsewhere show
+		// Re-sync the gauge from the entrance fee, truncated to int, so changes made elsewhere show
 		// here.
-		gauge.setValue((int) Zoo.instance.mapJungle3Image);
+		gauge.setValue((int) Zoo.instance.entranceFee);
 		
-		// Values are truncated to int, so a sealSprite of 0.456 shows as "45%". A giraffeSprite
+		// Values are truncated to int, so a satisfaction of 0.456 shows as "45%". Income yesterday
 		// that truncates to 0 shows "-" rather than "$0".
 		text = LocalizedStrings.getString(167).concat(": ")
-					.concat(String.valueOf((int) (Zoo.instance.sealSprite * 100.0F)))
+					.concat(String.valueOf((int) (Zoo.instance.satisfaction * 100.0F)))
 					.concat("%\n")
 					.concat(LocalizedStrings.getString(168)).concat(": ")
-					.concat(String.valueOf(Zoo.instance.lionSprite))
+					.concat(String.valueOf(Zoo.instance.visitorsToday))
 					.concat("\n")
 					.concat(LocalizedStrings.getString(169)).concat(": $")
-					.concat(String.valueOf((int) Zoo.instance.elephantSprite))
+					.concat(String.valueOf((int) Zoo.instance.incomeToday))
 					.concat("\n")
 					.concat(LocalizedStrings.getString(170)).concat(": $")
-					.concat(((int) Zoo.instance.giraffeSprite != 0) ? String.valueOf((int) Zoo.instance.giraffeSprite) : "-");
+					.concat(((int) Zoo.instance.incomeYesterday != 0) ? String.valueOf((int) Zoo.instance.incomeYesterday) : "-");
 					
 
 					
@@ -150,7 +150,7 @@ public final class StatusPanel extends Screen {
 	public final void dispose() {
 		super.dispose();
 		
-		titleLabel = null;
+		feeLabel = null;
 	}
 
 

@@ -8,8 +8,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
 /**
- * The zoo being played: its days, its visitors and its money. The fields that StatusPanel reads
- * keep the names it reads them by.
+ * The zoo being played: its days, its visitors and its money.
  */
 public final class Zoo extends Component {
 	/** Frames in a day: 30 seconds at 20 frames a second. */
@@ -19,21 +18,17 @@ public final class Zoo extends Component {
 	public static Zoo instance;
 	public UserProfile profile;
 	/** The entrance fee, $1 to $20. */
-	public float mapJungle3Image;
+	public float entranceFee;
 	/** Visitor satisfaction, 0 to 1: it falls as the fee rises. */
-	public float sealSprite;
-	/** Visitors today. */
-	public int lionSprite;
-	/** Income today. */
-	public float elephantSprite;
-	/** Income yesterday. */
-	public float giraffeSprite;
+	public float satisfaction;
+	public int visitorsToday;
+	public float incomeToday;
+	public float incomeYesterday;
 	/** Visitors of the last ten days, the newest last. */
-	public int[] rhinocerosSprite = new int[10];
+	public int[] visitorHistory = new int[10];
 	/** Income of the last ten days, the newest last. */
-	public int[] camelSprite = new int[10];
-	/** The mission. */
-	public UserState plantAnimalSprite;
+	public int[] incomeHistory = new int[10];
+	public UserState mission;
 	/** Frames of today gone. */
 	public int time;
 	/** Visitors on their way: one comes in each time this reaches 1. */
@@ -44,7 +39,7 @@ public final class Zoo extends Component {
 	public Zoo(UserProfile profile, UserState state) {
 		instance = this;
 		this.profile = profile;
-		this.plantAnimalSprite = state;
+		this.mission = state;
 		setFee( 1 );
 		if (AnimalTycoonCanvas.recordExists( store() )) {
 			load();
@@ -52,7 +47,7 @@ public final class Zoo extends Component {
 	}
 
 	public String store() {
-		return store( profile, plantAnimalSprite.slot );
+		return store( profile, mission.slot );
 	}
 
 	/** The record store that holds the player's game in that slot. */
@@ -61,17 +56,17 @@ public final class Zoo extends Component {
 	}
 
 	public void setFee(int fee) {
-		mapJungle3Image = fee;
-		sealSprite = 1F - (fee - 1) / 20F;
+		entranceFee = fee;
+		satisfaction = 1F - (fee - 1) / 20F;
 	}
 
 	/** One frame of the day: visitors come as satisfied as the fee leaves them, and each pays it. */
 	public void update() {
-		arrivals += VISITOR_RATE * sealSprite;
+		arrivals += VISITOR_RATE * satisfaction;
 		while (arrivals >= 1F) {
 			arrivals -= 1F;
-			++lionSprite;
-			elephantSprite += mapJungle3Image;
+			++visitorsToday;
+			incomeToday += entranceFee;
 		}
 		if (++time >= DAY) {
 			endDay();
@@ -80,13 +75,13 @@ public final class Zoo extends Component {
 	}
 
 	public void endDay() {
-		giraffeSprite = elephantSprite;
-		System.arraycopy( rhinocerosSprite, 1, rhinocerosSprite, 0, 9 );
-		System.arraycopy( camelSprite, 1, camelSprite, 0, 9 );
-		rhinocerosSprite[9] = lionSprite;
-		camelSprite[9] = (int)elephantSprite;
-		lionSprite = 0;
-		elephantSprite = 0F;
+		incomeYesterday = incomeToday;
+		System.arraycopy( visitorHistory, 1, visitorHistory, 0, 9 );
+		System.arraycopy( incomeHistory, 1, incomeHistory, 0, 9 );
+		visitorHistory[9] = visitorsToday;
+		incomeHistory[9] = (int)incomeToday;
+		visitorsToday = 0;
+		incomeToday = 0F;
 		time = 0;
 		if (panel != null) {
 			panel.refresh();
@@ -127,15 +122,15 @@ public final class Zoo extends Component {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream out = new DataOutputStream( bytes );
 		try {
-			out.writeFloat( mapJungle3Image );
-			out.writeFloat( sealSprite );
-			out.writeInt( lionSprite );
-			out.writeFloat( elephantSprite );
-			out.writeFloat( giraffeSprite );
+			out.writeFloat( entranceFee );
+			out.writeFloat( satisfaction );
+			out.writeInt( visitorsToday );
+			out.writeFloat( incomeToday );
+			out.writeFloat( incomeYesterday );
 			out.writeInt( time );
 			for (int i = 0; i < 10; ++i) {
-				out.writeInt( rhinocerosSprite[i] );
-				out.writeInt( camelSprite[i] );
+				out.writeInt( visitorHistory[i] );
+				out.writeInt( incomeHistory[i] );
 			}
 			out.close();
 		}
@@ -148,15 +143,15 @@ public final class Zoo extends Component {
 	private void load() {
 		DataInputStream in = AnimalTycoonCanvas.openRecord( store() );
 		try {
-			mapJungle3Image = in.readFloat();
-			sealSprite = in.readFloat();
-			lionSprite = in.readInt();
-			elephantSprite = in.readFloat();
-			giraffeSprite = in.readFloat();
+			entranceFee = in.readFloat();
+			satisfaction = in.readFloat();
+			visitorsToday = in.readInt();
+			incomeToday = in.readFloat();
+			incomeYesterday = in.readFloat();
 			time = in.readInt();
 			for (int i = 0; i < 10; ++i) {
-				rhinocerosSprite[i] = in.readInt();
-				camelSprite[i] = in.readInt();
+				visitorHistory[i] = in.readInt();
+				incomeHistory[i] = in.readInt();
 			}
 			in.close();
 		}

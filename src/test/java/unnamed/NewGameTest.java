@@ -108,7 +108,7 @@ public class NewGameTest {
 		MainMenuScreen menu = modes( "Cleo" );
 		GameScreen game = play( menu, "Endlosspiel" );
 		assertEquals( "Cleo", game.zoo.profile.name );
-		assertEquals( 10, game.zoo.plantAnimalSprite.slot );
+		assertEquals( 10, game.zoo.mission.slot );
 		assertNotNull( "the preloaded sprites stay cached", ((Object[])AnimalTycoonCanvas.spriteTable.elementAt( AnimalTycoonCanvas.wcDoorSprite ))[3] );
 	}
 
@@ -142,7 +142,7 @@ public class NewGameTest {
 		choose( menu, "Emil: Reich und berühmt" );
 		LoadingScreen loading = next( LoadingScreen.class, menu );
 		game = next( GameScreen.class, loading );
-		assertEquals( 9, game.zoo.plantAnimalSprite.slot );
-		assertEquals( 7F, game.zoo.mapJungle3Image, 0F );
+		assertEquals( 9, game.zoo.mission.slot );
+		assertEquals( 7F, game.zoo.entranceFee, 0F );
 	}
 }

@@ -19,16 +19,16 @@ public class ZooTest {
 	public void daysPassWhileTheGameRunsAndStopWhileItIsPaused() throws Exception {
 		Zoo zoo = game( "Fay", "Der Anfang" ).zoo;
 		assertSame( Zoo.instance, zoo );
-		waitFor( () -> zoo.lionSprite >= 2 );
+		waitFor( () -> zoo.visitorsToday >= 2 );
 		canvas.hideNotify();
 		settle();
-		assertEquals( "each visitor paid $1", zoo.lionSprite * 1F, zoo.elephantSprite, 0F );
+		assertEquals( "each visitor paid $1", zoo.visitorsToday * 1F, zoo.incomeToday, 0F );
 		int time = zoo.time;
 		Thread.sleep( 200 );
 		assertEquals( time, zoo.time );
 		canvas.showNotify();
-		waitFor( () -> zoo.rhinocerosSprite[9] > 0 );
-		assertEquals( "a day at $1 brings a visitor every 20 frames", 30, zoo.rhinocerosSprite[9] );
+		waitFor( () -> zoo.visitorHistory[9] > 0 );
+		assertEquals( "a day at $1 brings a visitor every 20 frames", 30, zoo.visitorHistory[9] );
 	}
 
 	@Test
@@ -37,18 +37,18 @@ public class ZooTest {
 		canvas.hideNotify();
 		settle();
 		zoo.setFee( 20 );
-		assertEquals( 0.05F, zoo.sealSprite, 1e-6F );
-		zoo.lionSprite = 0;
-		zoo.elephantSprite = 0F;
+		assertEquals( 0.05F, zoo.satisfaction, 1e-6F );
+		zoo.visitorsToday = 0;
+		zoo.incomeToday = 0F;
 		zoo.arrivals = 0F;
 		zoo.time = 0;
 		for (int i = 0; i < Zoo.DAY - 1; ++i) {
 			zoo.update();
 		}
-		assertEquals( 1, zoo.lionSprite );
-		assertEquals( "each visitor pays the fee", 20F, zoo.elephantSprite, 0F );
+		assertEquals( 1, zoo.visitorsToday );
+		assertEquals( "each visitor pays the fee", 20F, zoo.incomeToday, 0F );
 		zoo.setFee( 11 );
-		assertEquals( 0.5F, zoo.sealSprite, 1e-6F );
+		assertEquals( 0.5F, zoo.satisfaction, 1e-6F );
 		canvas.showNotify();
 	}
 
@@ -58,15 +58,15 @@ public class ZooTest {
 		canvas.hideNotify();
 		settle();
 		for (int day = 1; day <= 11; ++day) {
-			zoo.lionSprite = day;
-			zoo.elephantSprite = day * 2.5F;
+			zoo.visitorsToday = day;
+			zoo.incomeToday = day * 2.5F;
 			zoo.endDay();
 		}
-		assertEquals( 0, zoo.lionSprite );
-		assertEquals( 0F, zoo.elephantSprite, 0F );
-		assertEquals( 27.5F, zoo.giraffeSprite, 0F );
-		assertArrayEquals( "the oldest day is gone, the newest last", new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11}, zoo.rhinocerosSprite );
-		assertArrayEquals( new int[]{5, 7, 10, 12, 15, 17, 20, 22, 25, 27}, zoo.camelSprite );
+		assertEquals( 0, zoo.visitorsToday );
+		assertEquals( 0F, zoo.incomeToday, 0F );
+		assertEquals( 27.5F, zoo.incomeYesterday, 0F );
+		assertArrayEquals( "the oldest day is gone, the newest last", new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11}, zoo.visitorHistory );
+		assertArrayEquals( new int[]{5, 7, 10, 12, 15, 17, 20, 22, 25, 27}, zoo.incomeHistory );
 		canvas.showNotify();
 	}
 
@@ -90,7 +90,7 @@ public class ZooTest {
 		Zoo zoo = game.zoo;
 		canvas.hideNotify();
 		settle();
-		zoo.giraffeSprite = 0F;
+		zoo.incomeYesterday = 0F;
 		canvas.keyPressed( -7 );
 		Screen menu = next( Screen.class, game );
 		choose( menu, "Mein Zoo" );
@@ -107,10 +107,10 @@ public class ZooTest {
 		key( Canvas.UP );
 		key( Canvas.RIGHT );
 		settle();
-		assertEquals( "right, down, up, right: $1 + 2", 3F, zoo.mapJungle3Image, 0F );
+		assertEquals( "right, down, up, right: $1 + 2", 3F, zoo.entranceFee, 0F );
 		assertEquals( 3, panel.gauge.value );
 		assertTrue( text( panel ), text( panel ).contains( "Fröhlichkeit der Besucher: 90%\n" ) );
-		zoo.elephantSprite = 12F;
+		zoo.incomeToday = 12F;
 		zoo.endDay();
 		settle();
 		assertTrue( "refreshed at the day's end", text( panel ).contains( "Einkommen gestern: $12\n" ) );
@@ -128,11 +128,11 @@ public class ZooTest {
 		canvas.hideNotify();
 		settle();
 		zoo.setFee( 4 );
-		zoo.lionSprite = 5;
-		zoo.elephantSprite = 20F;
-		zoo.giraffeSprite = 33F;
-		zoo.rhinocerosSprite[9] = 8;
-		zoo.camelSprite[0] = 9;
+		zoo.visitorsToday = 5;
+		zoo.incomeToday = 20F;
+		zoo.incomeYesterday = 33F;
+		zoo.visitorHistory[9] = 8;
+		zoo.incomeHistory[0] = 9;
 		canvas.keyPressed( -7 );
 		Screen menu = next( Screen.class, game );
 		choose( menu, "Speichern" );
@@ -150,13 +150,13 @@ public class ZooTest {
 		next( MainMenuScreen.class, ask );
 
 		Zoo loaded = new Zoo( zoo.profile, new UserState( (byte)10 ) );
-		assertEquals( 4F, loaded.mapJungle3Image, 0F );
-		assertEquals( 0.85F, loaded.sealSprite, 1e-6F );
-		assertEquals( 5, loaded.lionSprite );
-		assertEquals( 20F, loaded.elephantSprite, 0F );
-		assertEquals( 33F, loaded.giraffeSprite, 0F );
-		assertEquals( 8, loaded.rhinocerosSprite[9] );
-		assertEquals( 9, loaded.camelSprite[0] );
+		assertEquals( 4F, loaded.entranceFee, 0F );
+		assertEquals( 0.85F, loaded.satisfaction, 1e-6F );
+		assertEquals( 5, loaded.visitorsToday );
+		assertEquals( 20F, loaded.incomeToday, 0F );
+		assertEquals( 33F, loaded.incomeYesterday, 0F );
+		assertEquals( 8, loaded.visitorHistory[9] );
+		assertEquals( 9, loaded.incomeHistory[0] );
 
 		// yes saves, then the menu
 		canvas.showNotify();
