@@ -182,14 +182,14 @@ implements Runnable {
 	public static int screenHeight;
 	public static int centerX;
 	public static int centerY;
-	public boolean repeatActive3;
-	public boolean repeatActive4;
-	public boolean repeatActive1;
-	public boolean repeatActive2;
-	public int repeatCounter1;
-	public int repeatCounter2;
-	public int repeatCounter3;
-	public int repeatCounter4;
+	public boolean leftRepeatActive;
+	public boolean rightRepeatActive;
+	public boolean upRepeatActive;
+	public boolean downRepeatActive;
+	public int upRepeatCounter;
+	public int downRepeatCounter;
+	public int leftRepeatCounter;
+	public int rightRepeatCounter;
 	/**
 	 * These messages are shared instances posted again on every key event, so handlers must not
 	 * modify them.
@@ -205,10 +205,10 @@ implements Runnable {
 	public static Message downKeyReleaseMessage = new Message( (short)11 );
 	public static Message leftKeyReleaseMessage = new Message( (short)12 );
 	public static Message rightKeyReleaseMessage = new Message( (short)13 );
-	public static Message repeatMessage1 = new Message( (short)17 );
-	public static Message repeatMessage2 = new Message( (short)18 );
-	public static Message repeatMessage3 = new Message( (short)19 );
-	public static Message repeatMessage4 = new Message( (short)20 );
+	public static Message upRepeatMessage = new Message( (short)17 );
+	public static Message downRepeatMessage = new Message( (short)18 );
+	public static Message leftRepeatMessage = new Message( (short)19 );
+	public static Message rightRepeatMessage = new Message( (short)20 );
 	public static Random random;
 	public static Vector moreGamesEntries;
 	public static int moreGamesIndex = 0;
@@ -223,10 +223,10 @@ implements Runnable {
 	public boolean musicEnabled;
 	public static Vector userList;
 
-	public AnimalTycoonCanvas(AnimalTycoon2 animaltycoon2) {
+	public AnimalTycoonCanvas(AnimalTycoon2 app) {
 		// false keeps key events going to keyPressed and keyReleased instead of suppressing them.
 		super( false );
-		midlet = animaltycoon2;
+		midlet = app;
 		// The queue exists before the game thread starts, so callbacks can post from the first
 		// event.
 		messageQueue = new Vector( 10, 10 );
@@ -513,10 +513,10 @@ implements Runnable {
 	}
 
 	// Override
-	public final void sizeChanged (int n, int n2) {
+	public final void sizeChanged (int width, int height) {
 		// Only posts the new size. Screen fields and stage bounds change later on the game thread,
 		// in case 26.
-		AnimalTycoonCanvas.postMessage( new Message( (short)26, new int[]{n, n2} ) );
+		AnimalTycoonCanvas.postMessage( new Message( (short)26, new int[]{width, height} ) );
 	}
 
 	/**
@@ -524,8 +524,7 @@ implements Runnable {
 	 * game loop drains the queue. Null messages are ignored.
 	 */
 	public static void postMessage (Message message) {
-		Vector vector = messageQueue;
-		synchronized (vector) {
+		synchronized (messageQueue) {
 			if (message != null) {
 				messageQueue.addElement( message );
 			}
@@ -533,8 +532,7 @@ implements Runnable {
 	}
 
 	public static void postMessages (Message[] messages) {
-		Vector vector = messageQueue;
-		synchronized (vector) {
+		synchronized (messageQueue) {
 			if (messages != null) {
 				for (int i = 0; i < messages.length; ++i) {
 					if (messages[i] == null) continue;
@@ -591,12 +589,12 @@ implements Runnable {
 						break;
 					}
 					case 3: {
-						this.repeatActive1 = true;
+						this.upRepeatActive = true;
 						// Starting at -5 and firing at 3 puts 8 frames between the press and the
 						// first repeat, about 400 ms at 20 frames per second. After that a repeat
 						// comes every 3 frames, about 150 ms. The other three directions work the
 						// same way.
-						this.repeatCounter1 = -5;
+						this.upRepeatCounter = -5;
 						Component target;
 						if ((target = stage.upTarget) != null) {
 							target.onUpPressed();
@@ -604,8 +602,8 @@ implements Runnable {
 						break;
 					}
 					case 4: {
-						this.repeatActive2 = true;
-						this.repeatCounter2 = -5;
+						this.downRepeatActive = true;
+						this.downRepeatCounter = -5;
 						Component target;
 						if ((target = stage.downTarget) != null) {
 							target.onDownPressed();
@@ -613,8 +611,8 @@ implements Runnable {
 						break;
 					}
 					case 5: {
-						this.repeatActive3 = true;
-						this.repeatCounter3 = -5;
+						this.leftRepeatActive = true;
+						this.leftRepeatCounter = -5;
 						Component target;
 						if ((target = stage.leftTarget) != null) {
 							target.onLeftPressed();
@@ -622,8 +620,8 @@ implements Runnable {
 						break;
 					}
 					case 6: {
-						this.repeatActive4 = true;
-						this.repeatCounter4 = -5;
+						this.rightRepeatActive = true;
+						this.rightRepeatCounter = -5;
 						Component target;
 						if ((target = stage.rightTarget) != null) {
 							target.onRightPressed();
@@ -645,16 +643,16 @@ implements Runnable {
 						break;
 					}
 					case 10:
-						this.repeatActive1 = false;
+						this.upRepeatActive = false;
 						break;
 					case 11:
-						this.repeatActive2 = false;
+						this.downRepeatActive = false;
 						break;
 					case 12:
-						this.repeatActive3 = false;
+						this.leftRepeatActive = false;
 						break;
 					case 13:
-						this.repeatActive4 = false;
+						this.rightRepeatActive = false;
 						break;
 					case 17: {
 						Component target;
@@ -1072,32 +1070,32 @@ implements Runnable {
 				}
 			}
 			// key repeat: after the initial delay, send a repeat message every third frame
-			if (this.repeatActive1) {
-				++this.repeatCounter1;
-				if (this.repeatCounter1 >= 3) {
-					this.repeatCounter1 = 0;
-					AnimalTycoonCanvas.postMessage( repeatMessage1 );
+			if (this.upRepeatActive) {
+				++this.upRepeatCounter;
+				if (this.upRepeatCounter >= 3) {
+					this.upRepeatCounter = 0;
+					AnimalTycoonCanvas.postMessage( upRepeatMessage );
 				}
 			}
-			if (this.repeatActive2) {
-				++this.repeatCounter2;
-				if (this.repeatCounter2 >= 3) {
-					this.repeatCounter2 = 0;
-					AnimalTycoonCanvas.postMessage( repeatMessage2 );
+			if (this.downRepeatActive) {
+				++this.downRepeatCounter;
+				if (this.downRepeatCounter >= 3) {
+					this.downRepeatCounter = 0;
+					AnimalTycoonCanvas.postMessage( downRepeatMessage );
 				}
 			}
-			if (this.repeatActive3) {
-				++this.repeatCounter3;
-				if (this.repeatCounter3 >= 3) {
-					this.repeatCounter3 = 0;
-					AnimalTycoonCanvas.postMessage( repeatMessage3 );
+			if (this.leftRepeatActive) {
+				++this.leftRepeatCounter;
+				if (this.leftRepeatCounter >= 3) {
+					this.leftRepeatCounter = 0;
+					AnimalTycoonCanvas.postMessage( leftRepeatMessage );
 				}
 			}
-			if (this.repeatActive4) {
-				++this.repeatCounter4;
-				if (this.repeatCounter4 >= 3) {
-					this.repeatCounter4 = 0;
-					AnimalTycoonCanvas.postMessage( repeatMessage4 );
+			if (this.rightRepeatActive) {
+				++this.rightRepeatCounter;
+				if (this.rightRepeatCounter >= 3) {
+					this.rightRepeatCounter = 0;
+					AnimalTycoonCanvas.postMessage( rightRepeatMessage );
 				}
 			}
 			if (!this.paused) {
@@ -1126,19 +1124,19 @@ implements Runnable {
 		midlet.destroyApp( false );
 	}
 
-	public static UserProfile findUserByName (String string) {
+	public static UserProfile findUserByName (String name) {
 		for (int i = 0; i < userList.size(); ++i) {
 			UserProfile userProfile;
-			if (!(userProfile = (UserProfile)userList.elementAt( i )).name.equals( string )) continue;
+			if (!(userProfile = (UserProfile)userList.elementAt( i )).name.equals( name )) continue;
 			return userProfile;
 		}
 		return null;
 	}
 
-	private static UserProfile findUserById (short s) {
+	private static UserProfile findUserById (short id) {
 		for (int i = 0; i < userList.size(); ++i) {
 			UserProfile userProfile;
-			if ((userProfile = (UserProfile)userList.elementAt( i )).id != s) continue;
+			if ((userProfile = (UserProfile)userList.elementAt( i )).id != id) continue;
 			return userProfile;
 		}
 		return null;
@@ -1149,20 +1147,19 @@ implements Runnable {
 	 * one more than the highest existing id, not the count. For example, ids {1, 4} give 5, and an
 	 * empty list gives 1. The profile is added in memory only; saveUsers stores it.
 	 */
-	public static UserProfile getOrCreateUser (String string) {
+	public static UserProfile getOrCreateUser (String name) {
 		UserProfile userProfile;
-		if ((userProfile = AnimalTycoonCanvas.findUserByName( string )) != null) {
+		if ((userProfile = AnimalTycoonCanvas.findUserByName( name )) != null) {
 			return userProfile;
 		}
-		short s = 0;
+		short highestId = 0;
 		for (int i = 0; i < userList.size(); ++i) {
-			UserProfile userProfile2;
-			if ((userProfile2 = (UserProfile)userList.elementAt( i )).id <= s) continue;
-			s = userProfile2.id;
+			if ((userProfile = (UserProfile)userList.elementAt( i )).id <= highestId) continue;
+			highestId = userProfile.id;
 		}
-		UserProfile userProfile3 = new UserProfile( string, (short)(s + 1) );
-		userList.addElement( userProfile3 );
-		return userProfile3;
+		userProfile = new UserProfile( name, (short)(highestId + 1) );
+		userList.addElement( userProfile );
+		return userProfile;
 	}
 
 	/**
@@ -1176,13 +1173,12 @@ implements Runnable {
 			DataInputStream dataInputStream = AnimalTycoonCanvas.openRecord( "at2users" );
 			try {
 				try {
-					short s = dataInputStream.readShort();
-					for (int i = 0; i < s; ++i) {
-						String string = dataInputStream.readUTF();
-						short s2 = dataInputStream.readShort();
-						int n = dataInputStream.readInt();
-						UserProfile userProfile = new UserProfile( string, s2, n );
-						userList.addElement( userProfile );
+					short count = dataInputStream.readShort();
+					for (int i = 0; i < count; ++i) {
+						String name = dataInputStream.readUTF();
+						short id = dataInputStream.readShort();
+						int score = dataInputStream.readInt();
+						userList.addElement( new UserProfile( name, id, score ) );
 					}
 				}
 				catch (Exception e) {}
@@ -1201,13 +1197,12 @@ implements Runnable {
 	 * writeUTF throw. The early return then skips writing, so the stored list stays as it was.
 	 */
 	public static void saveUsers () {
-		UserProfile userProfile;
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		DataOutputStream dataOutputStream = new DataOutputStream( byteArrayOutputStream );
 		try {
 			dataOutputStream.writeShort( userList.size() );
 			for (int i = 0; i < userList.size(); ++i) {
-				userProfile = (UserProfile)userList.elementAt( i );
+				UserProfile userProfile = (UserProfile)userList.elementAt( i );
 				dataOutputStream.writeUTF( userProfile.name );
 				dataOutputStream.writeShort( userProfile.id );
 				dataOutputStream.writeInt( userProfile.score );
@@ -1227,7 +1222,7 @@ implements Runnable {
 
 	public static Vector listSavedUsers () {
 		String[] storeNames = RecordStore.listRecordStores();
-		Vector vector = new Vector();
+		Vector games = new Vector();
 		if (storeNames != null) {
 			for (int i = 0; i < storeNames.length; ++i) {
 				if (!storeNames[i].startsWith( "s_" )) continue;
@@ -1237,16 +1232,16 @@ implements Runnable {
 				// A store whose id or slot part does not parse, or whose user id is unknown, is
 				// skipped. Each result element is {UserProfile, UserState}.
 				try {
-					short s = Short.parseShort( parts[1] );
-					byte by = Byte.parseByte( parts[2] );
+					short userId = Short.parseShort( parts[1] );
+					byte slot = Byte.parseByte( parts[2] );
 					UserProfile userProfile;
-					if ((userProfile = AnimalTycoonCanvas.findUserById( s )) == null) continue;
-					vector.addElement( new Object[]{userProfile, new UserState( by )} );
+					if ((userProfile = AnimalTycoonCanvas.findUserById( userId )) == null) continue;
+					games.addElement( new Object[]{userProfile, new UserState( slot )} );
 				}
 				catch (Exception e) {}
 			}
 		}
-		return vector;
+		return games;
 	}
 
 	public final void stop() {
@@ -1257,44 +1252,43 @@ implements Runnable {
 	 * Only the flags are cleared. The counters are reset on the next press.
 	 */
 	private void stopRepeatTimers() {
-		this.repeatActive3 = false;
-		this.repeatActive4 = false;
-		this.repeatActive1 = false;
-		this.repeatActive2 = false;
+		this.leftRepeatActive = false;
+		this.rightRepeatActive = false;
+		this.upRepeatActive = false;
+		this.downRepeatActive = false;
 	}
 
 	// Override
-	public final void keyPressed(int n) {
+	public final void keyPressed(int keyCode) {
 		try {
 			// getGameAction may throw for a code that is not a valid key. The catch turns that
-			// into a fall-through to the raw key codes below. Game actions 1, 2, 5, 6 and 8 are
-			// the MIDP constants UP, LEFT, RIGHT, DOWN and FIRE.
-			switch (this.getGameAction( n )) {
-			case 1: {
+			// into a fall-through to the raw key codes below.
+			switch (this.getGameAction( keyCode )) {
+			case UP: {
 				AnimalTycoonCanvas.postMessage( upKeyMessage );
 				return;
 			}
-			case 2: {
+			case LEFT: {
 				AnimalTycoonCanvas.postMessage( leftKeyMessage );
 				return;
 			}
-			case 5: {
+			case RIGHT: {
 				AnimalTycoonCanvas.postMessage( rightKeyMessage );
 				return;
 			}
-			case 6: {
+			case DOWN: {
 				AnimalTycoonCanvas.postMessage( downKeyMessage );
 				return;
 			}
-			case 8: {
-				if (n == this.getKeyCode( 8 ) || n == 53) {
+			case FIRE: {
+				if (keyCode == this.getKeyCode( FIRE ) || keyCode == KEY_NUM5) {
 					AnimalTycoonCanvas.postMessage( fireKeyMessage );
 					return;
 				}
 				// Some handsets report these soft-key codes as FIRE. The break lets them reach the
 				// soft-key checks below instead of firing. Any other code mapped to FIRE still
 				// fires.
-				if (n == -6 || n == -7 || n == -20 || n == -21 || n == -22 || n == -19) break;
+				if (keyCode == -6 || keyCode == -7 || keyCode == -20 || keyCode == -21 || keyCode == -22 || keyCode == -19) break;
 				AnimalTycoonCanvas.postMessage( fireKeyMessage );
 				return;
 			}
@@ -1302,36 +1296,35 @@ implements Runnable {
 			}
 		}
 		catch (Exception e) {}
-		// Keypad fallback: 50, 52, 53, 54 and 56 are the character codes of '2', '4', '5', '6' and
-		// '8'. This runs only when no game action matched or the lookup threw.
-		switch (n) {
-		case 52: {
+		// Keypad fallback. This runs only when no game action matched or the lookup threw.
+		switch (keyCode) {
+		case KEY_NUM4: {
 			AnimalTycoonCanvas.postMessage( leftKeyMessage );
 			return;
 		}
-		case 56: {
+		case KEY_NUM8: {
 			AnimalTycoonCanvas.postMessage( downKeyMessage );
 			return;
 		}
-		case 54: {
+		case KEY_NUM6: {
 			AnimalTycoonCanvas.postMessage( rightKeyMessage );
 			return;
 		}
-		case 50: {
+		case KEY_NUM2: {
 			AnimalTycoonCanvas.postMessage( upKeyMessage );
 			return;
 		}
-		case 53: {
+		case KEY_NUM5: {
 			AnimalTycoonCanvas.postMessage( fireKeyMessage );
 			return;
 		}
 		}
 		// soft key codes of various handset makers
-		if (n == -6 || n == -21 || n == -202 || n == 57345 || n == 268566528) {
+		if (keyCode == -6 || keyCode == -21 || keyCode == -202 || keyCode == 57345 || keyCode == 268566528) {
 			AnimalTycoonCanvas.postMessage( softLeftKeyMessage );
 			return;
 		}
-		if (n == -7 || n == -22 || n == -19 || n == -203 || n == 1769472 || n == 57346) {
+		if (keyCode == -7 || keyCode == -22 || keyCode == -19 || keyCode == -203 || keyCode == 1769472 || keyCode == 57346) {
 			AnimalTycoonCanvas.postMessage( softRightKeyMessage );
 			return;
 		}
@@ -1339,12 +1332,12 @@ implements Runnable {
 			// Last resort for unknown codes. A key name with "soft" and "1", or with "soft" and
 			// "left", counts as the left soft key. "soft" with "2" or "right" counts as the right
 			// one. Anything else is ignored. A null name throws, and the catch ignores the key.
-			String string = this.getKeyName( n ).toLowerCase();
-			if (string.indexOf( "soft" ) >= 0 && string.indexOf( "1" ) >= 0 || string.indexOf( "left" ) >= 0 && string.indexOf( "soft" ) >= 0) {
+			String keyName = this.getKeyName( keyCode ).toLowerCase();
+			if (keyName.indexOf( "soft" ) >= 0 && keyName.indexOf( "1" ) >= 0 || keyName.indexOf( "left" ) >= 0 && keyName.indexOf( "soft" ) >= 0) {
 				AnimalTycoonCanvas.postMessage( softLeftKeyMessage );
 				return;
 			}
-			if ((string.indexOf( "soft" ) < 0 || string.indexOf( "2" ) < 0) && (string.indexOf( "right" ) < 0 || string.indexOf( "soft" ) < 0)) {
+			if ((keyName.indexOf( "soft" ) < 0 || keyName.indexOf( "2" ) < 0) && (keyName.indexOf( "right" ) < 0 || keyName.indexOf( "soft" ) < 0)) {
 				return;
 			}
 			AnimalTycoonCanvas.postMessage( softRightKeyMessage );
@@ -1356,24 +1349,24 @@ implements Runnable {
 	}
 
 	// Override
-	public final void keyReleased(int n) {
+	public final void keyReleased(int keyCode) {
 		// Only directions post release messages, because only directions start repeats. Fire and
 		// soft keys act on press alone.
 		try {
-			switch (this.getGameAction( n )) {
-			case 1: {
+			switch (this.getGameAction( keyCode )) {
+			case UP: {
 				AnimalTycoonCanvas.postMessage( upKeyReleaseMessage );
 				return;
 			}
-			case 2: {
+			case LEFT: {
 				AnimalTycoonCanvas.postMessage( leftKeyReleaseMessage );
 				return;
 			}
-			case 5: {
+			case RIGHT: {
 				AnimalTycoonCanvas.postMessage( rightKeyReleaseMessage );
 				return;
 			}
-			case 6: {
+			case DOWN: {
 				AnimalTycoonCanvas.postMessage( downKeyReleaseMessage );
 				return;
 			}
@@ -1381,20 +1374,20 @@ implements Runnable {
 			}
 		}
 		catch (Exception e) {}
-		switch (n) {
-		case 52: {
+		switch (keyCode) {
+		case KEY_NUM4: {
 			AnimalTycoonCanvas.postMessage( leftKeyReleaseMessage );
 			return;
 		}
-		case 56: {
+		case KEY_NUM8: {
 			AnimalTycoonCanvas.postMessage( downKeyReleaseMessage );
 			return;
 		}
-		case 54: {
+		case KEY_NUM6: {
 			AnimalTycoonCanvas.postMessage( rightKeyReleaseMessage );
 			return;
 		}
-		case 50: {
+		case KEY_NUM2: {
 			AnimalTycoonCanvas.postMessage( upKeyReleaseMessage );
 			return;
 		}
@@ -1408,13 +1401,13 @@ implements Runnable {
 	 * values.
 	 */
 	private boolean loadSettings() {
-		boolean bl = false;
+		boolean loaded = false;
 		DataInputStream dataInputStream = AnimalTycoonCanvas.openRecord( "at2conf" );
 		try {
 			gameLanguage = dataInputStream.readByte();
 			this.musicEnabled = dataInputStream.readBoolean();
 			this.soundManager.setVolume( dataInputStream.readInt() );
-			bl = true;
+			loaded = true;
 		}
 		catch (Exception e) {}
 		finally {
@@ -1423,7 +1416,7 @@ implements Runnable {
 			}
 			catch (Exception e) {}
 		}
-		return bl;
+		return loaded;
 	}
 
 	/**
@@ -1454,11 +1447,11 @@ implements Runnable {
 	 * store numbers that record 1, which is the id openRecord reads. Every failure is swallowed,
 	 * so a save can be lost without notice.
 	 */
-	public static void writeRecord (String string, byte[] data) {
-		AnimalTycoonCanvas.deleteRecord( string );
+	public static void writeRecord (String name, byte[] data) {
+		AnimalTycoonCanvas.deleteRecord( name );
 		RecordStore recordStore = null;
 		try {
-			recordStore = RecordStore.openRecordStore( string, true );
+			recordStore = RecordStore.openRecordStore( name, true );
 			recordStore.addRecord( data, 0, data.length );
 		}
 		catch (Exception e) {}
@@ -1470,9 +1463,9 @@ implements Runnable {
 		}
 	}
 
-	public static void deleteRecord (String string) {
+	public static void deleteRecord (String name) {
 		try {
-			RecordStore.deleteRecordStore( string );
+			RecordStore.deleteRecordStore( name );
 		}
 		catch (Exception e) {}
 	}
@@ -1481,11 +1474,11 @@ implements Runnable {
 	 * Copies record 1 into memory and closes the store before returning, so callers only close the
 	 * byte stream. Returns null when the store is missing or unreadable.
 	 */
-	public static DataInputStream openRecord (String string) {
+	public static DataInputStream openRecord (String name) {
 		DataInputStream dataInputStream = null;
 		RecordStore recordStore = null;
 		try {
-			recordStore = RecordStore.openRecordStore( string, false );
+			recordStore = RecordStore.openRecordStore( name, false );
 			byte[] data = recordStore.getRecord( 1 );
 			dataInputStream = new DataInputStream( new ByteArrayInputStream( data ) );
 		}
@@ -1504,11 +1497,11 @@ implements Runnable {
 	/**
 	 * Requires an exact match among this suite's store names.
 	 */
-	public static boolean recordExists(String string) {
+	public static boolean recordExists(String name) {
 		String[] storeNames = RecordStore.listRecordStores();
 		if (storeNames != null) {
 			for (int i = 0; i < storeNames.length; ++i) {
-				if (storeNames[i].compareTo( string ) != 0) continue;
+				if (storeNames[i].compareTo( name ) != 0) continue;
 				return true;
 			}
 		}
@@ -1530,10 +1523,10 @@ implements Runnable {
 	 * 98304, which is 1.5. A zero divisor throws ArithmeticException, and a quotient outside the
 	 * int range is cut off by the cast.
 	 */
-	public static final int fixedDivide(int n, int n2) {
-		long l = (long)n << 32;
-		long l2 = l / (long)n2;
-		return (int)(l2 >> 16);
+	public static final int fixedDivide(int dividend, int divisor) {
+		long shifted = (long)dividend << 32;
+		long quotient = shifted / divisor;
+		return (int)(quotient >> 16);
 	}
 
 	/**
@@ -1542,9 +1535,9 @@ implements Runnable {
 	 * 12884901888, and shifting right by 16 gives 196608, which is 3.0. Products beyond about
 	 * 32767.99 overflow in the final cast.
 	 */
-	public static final int fixedMultiply(int n, int n2) {
-		long l = (long)n * (long)n2;
-		return (int)(l >> 16);
+	public static final int fixedMultiply(int a, int b) {
+		long product = (long)a * b;
+		return (int)(product >> 16);
 	}
 
 	// Override
@@ -1566,24 +1559,24 @@ implements Runnable {
 	 * Ids are positions in imageTable, so registration order fixes every id. Nothing is loaded
 	 * here; the file is read on the first getImage call.
 	 */
-	private static short registerImage(String string) {
-		short s = (short)imageTable.size();
+	private static short registerImage(String name) {
+		short id = (short)imageTable.size();
 		Object[] entry = new Object[2];
-		entry[0] = string;
+		entry[0] = name;
 		entry[1] = null;
 		imageTable.addElement( entry );
-		return s;
+		return id;
 	}
 
 	/**
 	 * Loads "/" + name on first use and caches it in slot 1 of the entry. A missing file or an
 	 * unknown id returns null.
 	 */
-	public static Image getImage(int n) {
+	public static Image getImage(int id) {
 		try {
-			Object[] entry = (Object[])imageTable.elementAt( n );
+			Object[] entry = (Object[])imageTable.elementAt( id );
 			if (entry[1] == null) {
-				entry[1] = Image.createImage( "/" + (String)entry[0] );
+				entry[1] = Image.createImage( "/" + entry[0] );
 			}
 			return (Image)entry[1];
 		}
@@ -1592,23 +1585,23 @@ implements Runnable {
 		}
 	}
 
-	private static short registerImageAsSprite(int n) {
-		return AnimalTycoonCanvas.registerSprite( n, 0, 0 );
+	private static short registerImageAsSprite(int imageId) {
+		return AnimalTycoonCanvas.registerSprite( imageId, 0, 0 );
 	}
 
 	/**
 	 * Sprite entry layout is {image id, frame width, frame height, cached Sprite}, stored as
 	 * shorts.
 	 */
-	private static short registerSprite(int n, int n2, int n3) {
-		short s = (short)spriteTable.size();
+	private static short registerSprite(int imageId, int frameWidth, int frameHeight) {
+		short id = (short)spriteTable.size();
 		Object[] entry = new Object[4];
-		entry[0] = new Short( (short)n );
-		entry[1] = new Short( (short)n2 );
-		entry[2] = new Short( (short)n3 );
+		entry[0] = new Short( (short)imageId );
+		entry[1] = new Short( (short)frameWidth );
+		entry[2] = new Short( (short)frameHeight );
 		entry[3] = null;
 		spriteTable.addElement( entry );
-		return s;
+		return id;
 	}
 
 	/**
@@ -1617,21 +1610,18 @@ implements Runnable {
 	 * whole image. A missing image, or a frame size the image is not a multiple of, makes the
 	 * constructor throw, and null is returned.
 	 */
-	public static Sprite getSprite(int n) {
+	public static Sprite getSprite(int id) {
 		try {
-			Object[] entry = (Object[])spriteTable.elementAt( n );
+			Object[] entry = (Object[])spriteTable.elementAt( id );
 			if (entry[3] == null) {
-				short s = ((Short)entry[0]).shortValue();
-				short s2 = ((Short)entry[1]).shortValue();
-				short s3 = ((Short)entry[2]).shortValue();
-				Image image = AnimalTycoonCanvas.getImage( s );
-				Sprite sprite;
-				if (s2 > 0 && s3 > 0) {
-					sprite = new Sprite( image, s2, s3 );
-					entry[3] = sprite;
+				short imageId = ((Short)entry[0]).shortValue();
+				short frameWidth = ((Short)entry[1]).shortValue();
+				short frameHeight = ((Short)entry[2]).shortValue();
+				Image image = AnimalTycoonCanvas.getImage( imageId );
+				if (frameWidth > 0 && frameHeight > 0) {
+					entry[3] = new Sprite( image, frameWidth, frameHeight );
 				} else {
-					sprite = new Sprite( image );
-					entry[3] = sprite;
+					entry[3] = new Sprite( image );
 				}
 			}
 			return (Sprite)entry[3];
@@ -1641,26 +1631,26 @@ implements Runnable {
 		}
 	}
 
-	private static short registerTileSetSmall(int n) {
-		return AnimalTycoonCanvas.registerTileSet( n, 32, 0 );
+	private static short registerTileSetSmall(int tileSize) {
+		return AnimalTycoonCanvas.registerTileSet( tileSize, 32, 0 );
 	}
 
 	/**
 	 * Stores only the constructor arguments. The TileSet is built on the first getTileSet call and
 	 * built again after releaseAll.
 	 */
-	private static short registerTileSet(int n, int n2, int n3) {
-		short s = (short)tileSetTable.size();
+	private static short registerTileSet(int tileSize, int tileCount, int kind) {
+		short id = (short)tileSetTable.size();
 		Object[] entry = new Object[2];
-		entry[0] = new int[]{n, n2, n3};
+		entry[0] = new int[]{tileSize, tileCount, kind};
 		entry[1] = null;
 		tileSetTable.addElement( entry );
-		return s;
+		return id;
 	}
 
-	public static TileSet getTileSet(int n) {
+	public static TileSet getTileSet(int id) {
 		try {
-			Object[] entry = (Object[])tileSetTable.elementAt( n );
+			Object[] entry = (Object[])tileSetTable.elementAt( id );
 			int[] params = (int[])entry[0];
 			if (entry[1] == null) {
 				entry[1] = new TileSet( params[0], params[1], params[2] );
@@ -1672,9 +1662,9 @@ implements Runnable {
 		}
 	}
 
-	private static void releaseImage(int n) {
+	private static void releaseImage(int id) {
 		try {
-			Object[] entry = (Object[])imageTable.elementAt( n );
+			Object[] entry = (Object[])imageTable.elementAt( id );
 			entry[1] = null;
 		}
 		catch (Exception e) {}
@@ -1683,11 +1673,10 @@ implements Runnable {
 	/**
 	 * Also drops the sprite's image, so the next getSprite reloads both.
 	 */
-	public static void releaseSprite(int n) {
+	public static void releaseSprite(int id) {
 		try {
-			short s;
-			Object[] entry = (Object[])spriteTable.elementAt( n );
-			AnimalTycoonCanvas.releaseImage( s = ((Short)entry[0]).shortValue() );
+			Object[] entry = (Object[])spriteTable.elementAt( id );
+			AnimalTycoonCanvas.releaseImage( ((Short)entry[0]).shortValue() );
 			entry[3] = null;
 		}
 		catch (Exception e) {}
@@ -1698,19 +1687,17 @@ implements Runnable {
 	 * Ids and entries stay valid, and later get calls reload from them.
 	 */
 	private static void releaseAll() {
-		int n;
 		Object[] entry;
-		int n2;
 		for (int i = 0; i < imageTable.size(); ++i) {
 			entry = (Object[])imageTable.elementAt( i );
 			entry[1] = null;
 		}
-		for (n2 = 0; n2 < spriteTable.size(); ++n2) {
-			entry = (Object[])spriteTable.elementAt( n2 );
+		for (int i = 0; i < spriteTable.size(); ++i) {
+			entry = (Object[])spriteTable.elementAt( i );
 			entry[3] = null;
 		}
-		for (n = 0; n < tileSetTable.size(); ++n) {
-			entry = (Object[])tileSetTable.elementAt( n );
+		for (int i = 0; i < tileSetTable.size(); ++i) {
+			entry = (Object[])tileSetTable.elementAt( i );
 			if (entry[1] == null) continue;
 			TileSet tileSet = (TileSet)entry[1];
 			tileSet.release();
@@ -1719,20 +1706,20 @@ implements Runnable {
 		System.gc();
 	}
 
-	private byte[] readResource(String string) {
-		String string2 = "/" + string;
+	private byte[] readResource(String name) {
+		String path = "/" + name;
 		InputStream inputStream = null;
 		try {
-			inputStream = this.getClass().getResourceAsStream( string2 );
+			inputStream = this.getClass().getResourceAsStream( path );
 			ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 			byte[] buffer = new byte[128];
-			int n = 0;
+			int count = 0;
 			// read returns -1 at end of stream, and reads of zero bytes are skipped. A missing
 			// resource gives a null stream, whose NullPointerException is caught, so the method
 			// returns null.
-			while (n != -1) {
-				if ((n = inputStream.read( buffer )) <= 0) continue;
-				byteArrayOutputStream.write( buffer, 0, n );
+			while (count != -1) {
+				if ((count = inputStream.read( buffer )) <= 0) continue;
+				byteArrayOutputStream.write( buffer, 0, count );
 			}
 			return byteArrayOutputStream.toByteArray();
 		}
