@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Panel showing the current status values, with a gauge to adjust the cost value.
  */
@@ -25,7 +27,7 @@ public final class StatusPanel extends Screen {
 		gauge.changeMessage = new Message((short) 53, 
 								new Object[] { this, new Message((short) 121)});
 		statsLabel = new TextLabel("");
-		statsLabel.anchor = 20;
+		statsLabel.anchor = Graphics.TOP | Graphics.LEFT;
 		visitorChart = new Button(10, AnimalTycoonCanvas.pixels(9) * 2, Zoo.instance.visitorHistory);
 		incomeChart = new Button(10, AnimalTycoonCanvas.pixels(9) * 2, Zoo.instance.incomeHistory);
 		
