@@ -2915,36 +2915,36 @@ public final class LocalizedStrings
      * Splits on one delimiter character and keeps empty pieces, unlike a splitter that drops them.
      * The pieces come out in order and the delimiter is never part of any piece.
      */
-    public static String[] split(String original, char d)
+    public static String[] split(String original, char delimiter)
     {  
       // Pieces are collected first because the count is only known after the whole string has been
       // scanned.
-      Vector lines = new Vector();
+      Vector pieces = new Vector();
       String result[];
       
       // A null original throws on the first indexOf and is caught before anything is added, so the
       // result is a zero-length array, not null.
       try{
           int lastPos = 0;
-          int pos = original.indexOf(d);
+          int pos = original.indexOf(delimiter);
           while (pos >= 0) {        
-        	  lines.addElement(original.substring(lastPos,pos));
+        	  pieces.addElement(original.substring(lastPos,pos));
             // Steps past the single delimiter character so that the next piece does not start with
             // it.
             lastPos = pos+1;
-            pos= original.indexOf(d,lastPos);        
+            pos= original.indexOf(delimiter,lastPos);        
           }      
           // The last piece is always added, even when it is empty. An empty input gives {""}, a
           // trailing delimiter gives a trailing "", and adjacent delimiters give "" between them.
           // Example: ("a\n\nb\n", '\n') gives {"a", "", "b", ""}.
-          lines.addElement(original.substring(lastPos,original.length()));      
+          pieces.addElement(original.substring(lastPos,original.length()));      
       }catch(Exception e){ }
       
       // Copies into a plain String array. The cast below cannot fail because only substrings are
       // added to the Vector above.
-      result = new String[lines.size()];
-      for (int i=0;i<lines.size();i++) {
-          result[i] = (String) lines.elementAt(i);
+      result = new String[pieces.size()];
+      for (int i=0;i<pieces.size();i++) {
+          result[i] = (String) pieces.elementAt(i);
       }
       
       return result;
@@ -2953,7 +2953,7 @@ public final class LocalizedStrings
     
     /**
      * Replaces only the first occurrence of `from`; later occurrences stay as they are. Example:
-     * ("Hire _NAME_?", "_NAME_", "Lion") gives pos 5, s1 "Hire ", s2 "?" and the result "Hire
+     * ("Hire _NAME_?", "_NAME_", "Lion") gives pos 5, before "Hire ", after "?" and the result "Hire
      * Lion?". A null original, from or to ends in the catch and returns original, which is null
      * when original is null. An empty `from` matches at 0, so `to` is put in front of the whole
      * string.
@@ -2966,9 +2966,9 @@ public final class LocalizedStrings
              // original unchanged. The not-found case is handled only through that exception, so
              // the try block must keep this shape.
              int pos = original.indexOf(from);  
-             String s1 = original.substring(0,pos);  
-             String s2 = original.substring(pos+from.length());  
-             return s1.concat(to).concat(s2);  
+             String before = original.substring(0,pos);  
+             String after = original.substring(pos+from.length());  
+             return before.concat(to).concat(after);  
          }  
          catch (Exception e)  
          {  
